@@ -100,9 +100,12 @@ public class Form extends Activity implements Component {
     /**
      * Queues a screen's designer tree, each row container, type, name and the selector of its init
      * thunk in the frame (0 where it has none), and registers its event handlers, each row component,
-     * event, the handler's selector in the frame and its number of arguments.
+     * event, the handler's selector in the frame and its number of arguments. Every frame has the
+     * screen's designer properties at selector 19, run first after creation, and the thunk that fires
+     * its Initialize at 17, run last.
      */
     protected void addToForm(ModuleBody frame, Object[][] designer, Object[][] handlers) {
+        addToFormDoAfterCreation(new ModuleMethod(frame, 19, null, 0));
         for (Object[] c : designer) {
             int thunk = (Integer) c[3];
             // The companion's twin of each thunk is the selector before it.
@@ -116,6 +119,7 @@ public class Form extends Activity implements Component {
             addToFormEnvironment(Symbol.valueOf(name), new ModuleMethod(frame, (Integer) h[2], name, count | count << 12));
             addToEvents(h[0], h[1]);
         }
+        addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
     }
 
     public String getSimpleName(Object object) {

@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 
 /**
@@ -49,9 +48,7 @@ public class Calendar extends Form {
 
     @Override
     public void $define() {
-        addToFormDoAfterCreation(new ModuleMethod(frame, 19, null, 0));
         addToForm(frame, DESIGNER, HANDLERS);
-        addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
         super.$define();
     }
 

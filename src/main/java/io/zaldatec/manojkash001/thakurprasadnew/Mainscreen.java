@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 
 /**
@@ -373,9 +372,7 @@ public class Mainscreen extends Form {
 
     @Override
     public void $define() {
-        addToFormDoAfterCreation(new ModuleMethod(frame, 19, null, 0));
         addToForm(frame, DESIGNER, HANDLERS);
-        addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
         super.$define();
     }
 

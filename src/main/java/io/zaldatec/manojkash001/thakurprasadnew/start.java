@@ -3,7 +3,6 @@ package io.zaldatec.manojkash001.thakurprasadnew;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 
 /**
@@ -108,9 +107,7 @@ public class start extends Form {
 
     @Override
     public void $define() {
-        addToFormDoAfterCreation(new ModuleMethod(frame, 19, null, 0));
         addToForm(frame, DESIGNER, HANDLERS);
-        addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
         super.$define();
     }
 
