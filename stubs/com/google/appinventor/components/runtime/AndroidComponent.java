@@ -25,6 +25,10 @@ public abstract class AndroidComponent implements Component {
         view.requestLayout();
     }
 
+    /** Releases what the component holds once its screen is destroyed; most hold nothing. */
+    protected void onDestroy() {
+    }
+
     /** Makes a tap on the view fire the component's Click event. */
     protected void clickable() {
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));

@@ -33,6 +33,11 @@ public class Clock extends AndroidComponent implements Runnable {
     }
 
     @Override
+    protected void onDestroy() {
+        TimerEnabled(false);
+    }
+
+    @Override
     public void run() {
         handler.postDelayed(this, interval);
         EventDispatcher.dispatchEvent(this, "Timer");

@@ -56,6 +56,17 @@ public class Form extends Activity implements Component {
         $define();
     }
 
+    /** Lets each component release what it holds. */
+    @Override
+    protected void onDestroy() {
+        for (Component component : componentNames.keySet()) {
+            if (component instanceof AndroidComponent) {
+                ((AndroidComponent) component).onDestroy();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * Builds the screen: creates the queued components in order, each in its container, binds each
      * name in the environment and in the screen's public field of that name where there is one, runs

@@ -9,9 +9,11 @@ import android.net.NetworkInfo;
 
 /** Stand-in for the Network component, which no registry serves: watches connectivity broadcasts; OnDisconnect. */
 public class Network extends AndroidComponent {
+    private final BroadcastReceiver receiver;
+
     public Network(Form form) {
         super(form, null);
-        form.registerReceiver(new BroadcastReceiver() {
+        form.registerReceiver(receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 NetworkInfo active = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
@@ -20,5 +22,10 @@ public class Network extends AndroidComponent {
                 }
             }
         }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    protected void onDestroy() {
+        form.unregisterReceiver(receiver);
     }
 }

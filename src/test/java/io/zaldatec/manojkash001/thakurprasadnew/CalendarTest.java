@@ -2,10 +2,12 @@ package io.zaldatec.manojkash001.thakurprasadnew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -64,6 +66,12 @@ public class CalendarTest {
         assertEquals("No internet connection", shadowOf(dialog).getMessage().toString());
         assertEquals("Retry", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertEquals("Back", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+    }
+
+    @Test
+    public void destroyedCalendarNoLongerWatchesTheConnection() {
+        new Instrumentation().callActivityOnDestroy(screen);
+        assertNull(disconnect());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import java.text.SimpleDateFormat;
@@ -28,6 +29,13 @@ public class MainscreenTest {
         assertEquals("Today", screen.Label43.Text());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(new SimpleDateFormat("dd MMMM yyyy").format(new Date()), screen.Label43.Text());
+    }
+
+    @Test
+    public void clock1StopsOnceMainscreenIsDestroyed() {
+        new Instrumentation().callActivityOnDestroy(screen);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Today", screen.Label43.Text());
     }
 
     @Test
