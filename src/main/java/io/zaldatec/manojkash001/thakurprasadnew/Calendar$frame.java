@@ -141,19 +141,17 @@ public class Calendar$frame extends ModuleBody
             // Same name as the two-argument case 4 in apply2; arity alone tells the one-argument
             // lookup from the one with a second argument.
             case 4:
-              Calendar calendar1 = this.$main;
               Symbol symbol3;
               try { symbol3 = (Symbol)arg1; }
               catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-              return calendar1.lookupInFormEnvironment(symbol3);
+              return this.$main.lookupInFormEnvironment(symbol3);
 
             case 6:
-              Calendar calendar2 = this.$main;
               Symbol symbol2;
               try { symbol2 = (Symbol)arg1; }
               catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
               // Boxed into the shared Boolean constants, as in apply4.
-              return calendar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 
             case 11:
               this.$main.addToFormDoAfterCreation(arg1);
@@ -258,26 +256,23 @@ public class Calendar$frame extends ModuleBody
         try {
         switch (proc.selector) {
             case 3:
-              Calendar calendar2 = this.$main;
               Symbol symbol2;
               try { symbol2 = (Symbol)arg1; }
               catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-              calendar2.addToFormEnvironment(symbol2, arg2);
+              this.$main.addToFormEnvironment(symbol2, arg2);
               return Values.empty;
 
             case 4:
-              Calendar calendar1 = this.$main;
               Symbol symbol1;
               try { symbol1 = (Symbol)arg1; }
               catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-              return calendar1.lookupInFormEnvironment(symbol1, arg2);
+              return this.$main.lookupInFormEnvironment(symbol1, arg2);
 
             case 7:
-              Calendar calendar3 = this.$main;
               Symbol symbol3;
               try { symbol3 = (Symbol)arg1; }
               catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-              calendar3.addToGlobalVarEnvironment(symbol3, arg2);
+              this.$main.addToGlobalVarEnvironment(symbol3, arg2);
               return Values.empty;
 
             case 8:

@@ -1281,7 +1281,6 @@ public class start$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 4: {
-            start form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -1291,11 +1290,10 @@ public class start$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 6: {
-            start form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -1305,7 +1303,7 @@ public class start$frame extends ModuleBody {
 
             // Converts the primitive boolean to the canonical Boolean instances that Scheme code
             // compares against.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 11:
@@ -1340,7 +1338,6 @@ public class start$frame extends ModuleBody {
          // Runs procedures that take two arguments. Only arg1 is cast; arg2 goes through as
          // Object.
          case 3: {
-            start form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -1348,12 +1345,11 @@ public class start$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 4: {
-            start form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -1361,11 +1357,10 @@ public class start$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = form.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 7: {
-            start form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -1373,7 +1368,7 @@ public class start$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -1472,7 +1467,6 @@ public class start$frame extends ModuleBody {
          // Each cast is checked separately so a failure names the exact argument position, from 1
          // to 4. arg4 must be an actual Object[] array, not a list.
          case 14: {
-            start form = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -1503,11 +1497,10 @@ public class start$frame extends ModuleBody {
 
             // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for
             // the Scheme caller.
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 15: {
-            start form = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -1539,7 +1532,7 @@ public class start$frame extends ModuleBody {
             }
 
             // dispatchGenericEvent returns nothing, so this branch returns Values.empty.
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          }
