@@ -112,9 +112,7 @@ public class Calendar$frame extends ModuleBody
               else { return -786430; }
               if (arg3 instanceof String) { ctx.value3 = arg3; }
               else { return -786429; }
-              // Always true, so arg4 is accepted as any object, null included, at this stage.
-              if (1 != 0) { ctx.value4 = arg4; }
-              else { return -786428; }
+              ctx.value4 = arg4;
               ctx.proc = proc;
               ctx.pc = 4;
               return 0;

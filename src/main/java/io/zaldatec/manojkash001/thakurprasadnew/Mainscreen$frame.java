@@ -406,16 +406,12 @@ public class Mainscreen$frame extends gnu.expr.ModuleBody {
                             callContext.value2 = obj2;
                             if(obj3 instanceof String) {
                                 callContext.value3 = obj3;
-                                // The condition is always true, so selector 15 accepts any fourth
-                                // argument, null included.
-                                if(1 != 0) {
-                                    callContext.value4 = obj4;
-                                    callContext.proc = moduleMethod;
-                                    match4 = 0;
-                                    callContext.pc = 4;
-                                    break;
-                                }
-                                return -786428;
+                                // Selector 15 accepts any fourth argument, null included.
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                match4 = 0;
+                                callContext.pc = 4;
+                                break;
                             }
                             return -786429;
                         }

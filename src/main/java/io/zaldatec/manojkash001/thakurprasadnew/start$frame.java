@@ -1515,14 +1515,9 @@ public class start$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Only the exact Boolean.FALSE instance counts as false. Any other value, including
-               // null or an equal but separate Boolean, makes notAlreadyHandled true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the exact Boolean.FALSE instance counts as false. Any other value, including
+            // null or an equal but separate Boolean, makes notAlreadyHandled true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
             try {
@@ -1592,16 +1587,11 @@ public class start$frame extends ModuleBody {
                context.value2 = value2;
                if (value3 instanceof String) {
                   context.value3 = value3;
-                  // The fourth argument is accepted whatever its type, so this branch always
-                  // matches once the first three checks pass.
-                  if (true) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  // The fourth argument is accepted whatever its type.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                } else {
                   return -786429;
                }
