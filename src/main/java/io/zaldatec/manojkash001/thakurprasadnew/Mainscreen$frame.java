@@ -15,13 +15,13 @@ import gnu.mapping.WrongType;
  * target in the apply method and in the match method of the same arity. If they drift apart, a
  * call passes matching and then runs the wrong body or falls to the superclass.
  */
-public class Mainscreen$frame extends gnu.expr.ModuleBody {
+public class Mainscreen$frame extends ModuleBody {
     /**
      * Receiver for every instance-bound selector. It must be assigned before any of those
      * selectors is applied, or the call fails with a NullPointerException. The static lambdaN
      * targets in apply0 do not read it.
      */
-    io.zaldatec.manojkash001.thakurprasadnew.Mainscreen $main;
+    Mainscreen $main;
 
      /**
       * Runs a one-argument procedure chosen by selector. Methods with no result return
